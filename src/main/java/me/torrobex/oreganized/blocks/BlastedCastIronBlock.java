@@ -39,36 +39,36 @@ public class BlastedCastIronBlock extends Block {
     public @NotNull BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
         // Stays null only if facing is not one of the six directions, in which case the state is
         // passed on unchanged.
-        BooleanProperty PROPERTY = null;
+        BooleanProperty property = null;
 
         switch(facing) {
             case UP:
-                PROPERTY = UP;
+                property = UP;
                 break;
             case DOWN:
-                PROPERTY = DOWN;
+                property = DOWN;
                 break;
             case EAST:
-                PROPERTY = EAST;
+                property = EAST;
                 break;
             case WEST:
-                PROPERTY = WEST;
+                property = WEST;
                 break;
             case NORTH:
-                PROPERTY = NORTH;
+                property = NORTH;
                 break;
             case SOUTH:
-                PROPERTY = SOUTH;
+                property = SOUTH;
                 break;
         }
 
-        if(PROPERTY != null) {
+        if(property != null) {
             // Sets the flag when the neighbour now matches, and clears it only if it was set, so
             // an unchanged flag keeps the same state object.
             if (canConnect(currentPos, worldIn, facing)) {
-                stateIn = stateIn.func_206870_a(PROPERTY, true);
-            } else if (stateIn.func_177229_b(PROPERTY)) {
-                stateIn = stateIn.func_206870_a(PROPERTY, false);
+                stateIn = stateIn.func_206870_a(property, true);
+            } else if (stateIn.func_177229_b(property)) {
+                stateIn = stateIn.func_206870_a(property, false);
             }
         }
 
