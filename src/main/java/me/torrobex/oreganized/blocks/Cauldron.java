@@ -79,12 +79,12 @@ public class Cauldron extends Block {
             }
             return ActionResultType.PASS;
         } else {
-            int i = state.func_177229_b(LEVEL);
+            int level = state.func_177229_b(LEVEL);
             Item item = itemstack.func_77973_b();
             if (item == Items.field_151133_ar) {
                 // Only a full cauldron fills a bucket; at other levels the bucket use is still
                 // reported as handled so the item does nothing else.
-                if (i == 3) {
+                if (level == 3) {
                     // World changes run only on the server; the client just reports the result.
                     if (!worldIn.field_72995_K) {
                         if (!player.field_71075_bZ.field_75098_d) {
@@ -127,15 +127,15 @@ public class Cauldron extends Block {
         // Level 3 is final: once full it stays until bucketed.
         if (state.func_177229_b(LEVEL) > 0 && state.func_177229_b(LEVEL) != 3) {
             if(!worldIn.field_72995_K) {
-                BlockPos newPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
-                BlockState block = worldIn.func_180495_p(newPos);
+                BlockPos belowPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
+                BlockState below = worldIn.func_180495_p(belowPos);
 
                 ResourceLocation loc = new ResourceLocation("oreganized", "fire_source");
 
 
                 // One level per tick over a block in the fire_source tag, e.g. 1 to 2 to 3; any
                 // other block beneath drops it back to 1.
-                if (BlockTags.func_199896_a().func_241834_b(loc).func_230235_a_(block.func_177230_c()))
+                if (BlockTags.func_199896_a().func_241834_b(loc).func_230235_a_(below.func_177230_c()))
                     setLeadLevel(worldIn, pos, state, state.func_177229_b(LEVEL) + 1);
                 else setLeadLevel(worldIn, pos, state, 1);
             }
